@@ -1,0 +1,8 @@
+package futurepack.depend.api.interfaces;
+
+/** Stand-in. */
+public interface IItemMetaSubtypes
+{
+	int getMaxMetas();
+	String getMetaName(int meta);
+}
