@@ -17,7 +17,6 @@ public class FPATShellTab extends TabFB_Base
 	public ItemStack func_78016_d()
 	{
 		// The tab shows one research_tab_pages item with damage 0.
-		ItemStack book = new ItemStack(FPATShellResearchIcons.research_tab_pages, 1, 0);
-		return book;
+		return new ItemStack(FPATShellResearchIcons.research_tab_pages, 1, 0);
 	}
 }
